@@ -1,0 +1,36 @@
+package br.ufes.inf.hfilho.isbm.core.controller;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+public class HttpController
+{
+	
+	/**
+	 * Each line is joined with a trailing "\n". Any failure prints the stack trace and returns
+	 * null.
+	 */
+	public static String getString(String url)
+	{
+		try
+		{
+			URL oracle = new URL(url);
+			BufferedReader in = new BufferedReader(new InputStreamReader(oracle.openStream()));
+
+			String doc = "", inputLine;
+			while ((inputLine = in.readLine()) != null)
+			{
+				doc += inputLine + "\n";
+			}
+			in.close();
+			
+			return doc;
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+			return null;
+		}
+	}
+}
