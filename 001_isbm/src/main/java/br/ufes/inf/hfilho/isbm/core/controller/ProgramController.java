@@ -623,16 +623,6 @@ public class ProgramController {
 				return; // start loop
 		}
 		
-		if(program.command.toLowerCase().startsWith("if")) {
-			if(loading)
-				return; // start loop
-		}
-		
-		if(program.command.toLowerCase().startsWith("else")) {
-			if(loading)
-				return; // start loop
-		}
-		
 		boolean runSubcommands = true;
 		
 		if(currentCommand.command.toLowerCase().startsWith("if")) {
