@@ -1,0 +1,73 @@
+package br.ufes.inf.hfilho.isbm.core.controller;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+public class ProgramControllerTest {
+
+	/**
+	 * Reads and interprets a program the way VMController.start loads it, and returns what it
+	 * printed.
+	 */
+	static String interpret(String program) throws Exception {
+		File file = File.createTempFile("program", ".isbm");
+		Files.write(file.toPath(), program.getBytes(StandardCharsets.UTF_8));
+		VMController.getInstance().reset();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			ProgramController.getInstance().interpret(ProgramController.getInstance().read(file.getPath()), true);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString("UTF-8");
+	}
+
+	@Test
+	public void arithmeticAndConcatenation() throws Exception {
+		assertEquals("14 2 a-14\n3\n", interpret("Vars.a = 2 + 3 * 4\n"
+				+ "Vars.b = Vars.a % 4\n"
+				+ "Vars.c = \"a-\" + Vars.a\n"
+				+ "print Vars.a + \" \" + Vars.b + \" \" + Vars.c\n"
+				+ "Vars.d = 7 / 2\n"
+				+ "print Vars.d\n"));
+	}
+
+	@Test
+	public void ifAndElseBranches() throws Exception {
+		assertEquals("then\ninner else\nelse\n", interpret("Vars.a = 5\n"
+				+ "if Vars.a > 3\n"
+				+ "\tprint \"then\"\n"
+				+ "\tif Vars.a == 4\n"
+				+ "\t\tprint \"inner then\"\n"
+				+ "\telse\n"
+				+ "\t\tprint \"inner else\"\n"
+				+ "else\n"
+				+ "\tprint \"not reached\"\n"
+				+ "if Vars.a < 3\n"
+				+ "\tprint \"not reached\"\n"
+				+ "else\n"
+				+ "\tprint \"else\"\n"));
+	}
+
+	@Test
+	public void functions() throws Exception {
+		assertEquals("equals\ncontains\nisset\nnot isset\n", interpret("Vars.s = \"abc\"\n"
+				+ "if equals(Vars.s,\"abc\")\n"
+				+ "\tprint \"equals\"\n"
+				+ "if contains(Vars.s,\"b\") && !contains(Vars.s,\"z\")\n"
+				+ "\tprint \"contains\"\n"
+				+ "if isset(Vars.s)\n"
+				+ "\tprint \"isset\"\n"
+				+ "if !isset(Vars.none)\n"
+				+ "\tprint \"not isset\"\n"));
+	}
+}
