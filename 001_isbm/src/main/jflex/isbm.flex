@@ -16,7 +16,7 @@ package br.ufes.inf.hfilho.isbm.lowlevel;
 
 %{
 	public static final int EOL = 1, INDENT = 2, KEYWORD = 3, IDENT = 4, REF = 5, NUMBER = 6,
-			STRING = 7, WORD = 8, RAW = 9, SYMBOL = 10, ERROR = 11, CALL = 12;
+			STRING = 7, WORD = 8, RAW = 9, SYMBOL = 10, ERROR = 11, CALL = 12, REGEX = 13;
 
 	/**
 	 * @return the line, counted from 1, of the last token read
@@ -32,6 +32,7 @@ package br.ufes.inf.hfilho.isbm.lowlevel;
 
 Id = [A-Za-z_][A-Za-z0-9_]*
 Blank = [ \t]
+String = \" ([^\"\\\r\n] | \\ [^\r\n])* \"
 Argument = [A-Za-z]+ "." [A-Za-z]+ | \" [^\"\r\n]+ \"
 NewLine = \r\n | \r | \n
 
@@ -66,8 +67,8 @@ NewLine = \r\n | \r | \n
 	{Id} "." {Id}           { return REF; }
 	{Id}                    { return IDENT; }
 	[0-9]+ ("." [0-9]+)?    { return NUMBER; }
-	\" ([^\"\\\r\n] | \\ [^\r\n])* \"
-	                        { return STRING; }
+	{String}                { return STRING; }
+	{String} "," [0-9]      { return REGEX; }
 	"==" | "!=" | "<=" | ">=" | "&&" | "||" | [+\-*/%=<>!(),]
 	                        { return SYMBOL; }
 	{Blank}+                { }

@@ -115,7 +115,8 @@ public class ISBM
 	{
 		if(t_vm != null)
 		{
-			t_vm.interrupt(); // FIXME Talves não terminar o processo..
+			// HookController.loop ends after the pass it is in, so the program stops.
+			t_vm.interrupt();
 			// Clearing the field lets start launch a new thread even if the interrupted one has
 			// not yet ended.
 			t_vm = null;

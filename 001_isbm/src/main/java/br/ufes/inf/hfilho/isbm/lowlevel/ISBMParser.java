@@ -107,12 +107,9 @@ public class ISBMParser {
 			return true;
 		}
 		if (accept(IDENT, null)) {
-			if (!accept(SYMBOL, "=") || !accept(STRING, null))
-				return false;
-			// A service field and RegexEntity take the group after the regex; the Twitter
-			// settings take the string alone.
-			return TWITTER_SETTINGS.contains(word) || (accept(SYMBOL, ",") && is(NUMBER, null)
-					&& text.matches("\\d") && accept(NUMBER, null));
+			// A service field and RegexEntity take the regex and its group, "regex",N with no
+			// blanks; the Twitter settings take the string alone.
+			return accept(SYMBOL, "=") && accept(TWITTER_SETTINGS.contains(word) ? STRING : REGEX, null);
 		}
 		return false;
 	}

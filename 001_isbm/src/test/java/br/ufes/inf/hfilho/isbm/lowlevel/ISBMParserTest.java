@@ -48,7 +48,7 @@ public class ISBMParserTest {
 		String[] bad = { "launch Page", "print \"open", "print", "setsection \"a\"", "Vars.x = 1 +",
 				"\t\t\tprint \"deep\"", "connect HttpService Page http://x", "connect FtpService Page x 5",
 				"if equals(Vars.a, \"b\")", "if size(Vars.a)", "title = \"(a)\"", "setconclusionsport x",
-				"datasetloop Page", "print \"a\" \"b\"" };
+				"datasetloop Page", "print \"a\" \"b\"", "title = \"(a)\", 1" };
 		for (String line : bad) {
 			assertEquals(line, false, parse("print \"ok\"\n\tprint \"nested\"\n" + line + "\nprint \"after\"\n"));
 			assertEquals(line, 3, lexer.getErrorLine());

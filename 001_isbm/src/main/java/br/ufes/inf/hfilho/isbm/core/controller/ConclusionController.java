@@ -19,6 +19,7 @@ public class ConclusionController
 
 	
 	Thread serverThread = null;
+	ServerSocket server;
 	
 	private HashMap<String, String> conclusions = new HashMap<String, String>();
 
@@ -95,11 +96,18 @@ public class ConclusionController
 	
 	public void startServer(final int port)
 	{
-		// A restart interrupts the old server thread and polls every 100 ms until it has ended
-		// before opening the port again.
+		// A restart interrupts the old server thread and closes its socket, which ends its
+		// blocked accept(), then polls every 100 ms until it has ended before opening the port.
 		if(this.serverThread != null)
 		{
 			this.serverThread.interrupt();
+			try
+			{
+				this.server.close();
+			}
+			catch(Exception e1)
+			{
+			}
 			while(this.serverThread.isAlive())
 			{
 				try
@@ -114,8 +122,6 @@ public class ConclusionController
 		
 		this.serverThread = new Thread(new Runnable()
 		{
-			ServerSocket server;
-			
 			private void acceptClient(Socket c)
 			{
 				try
@@ -161,13 +167,13 @@ public class ConclusionController
 			{
 				try
 				{
-					this.server = new ServerSocket(port);
+					server = new ServerSocket(port);
 					System.out.println("Conclusions server running on port " + port + ".");
 					
 					// The interrupt flag is checked only between accepted connections.
 					while(!Thread.currentThread().isInterrupted())
 					{
-						final Socket client = this.server.accept();
+						final Socket client = server.accept();
 						
 						// Each client is handled on its own thread, so a slow client does not hold
 						// up accept.
@@ -185,13 +191,14 @@ public class ConclusionController
 				}
 				catch(Exception e)
 				{
-					e.printStackTrace();
+					// A restart closes the socket on purpose; that is no error.
+					if(!Thread.currentThread().isInterrupted()) e.printStackTrace();
 				}
 				finally
 				{
 					try
 					{
-						this.server.close();
+						server.close();
 					}
 					catch(Exception e2)
 					{

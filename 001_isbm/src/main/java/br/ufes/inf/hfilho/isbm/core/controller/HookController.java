@@ -48,8 +48,8 @@ public class HookController {
 			return;
 		}
 		
-		// This loop never returns.
-		while(true)
+		// The loop runs until the VM thread is interrupted (ISBM.kill).
+		while(!Thread.currentThread().isInterrupted())
 		{
 			long current = System.currentTimeMillis();
 			boolean updated = false;

@@ -58,8 +58,6 @@ public class HttpService extends Service {
 		String ePattern = this.entityRegex.substring(0, this.entityRegex.length() - 3);
 		ePattern = ePattern.substring(1);
 		ePattern = ePattern.replaceAll("\\\\n", "\n");
-		ePattern = ePattern.replaceAll("\\\\s", "\\s");
-		ePattern = ePattern.replaceAll("\\\\d", "\\d");
 		ePattern = ePattern.replaceAll("\\\"", "\"");
 
 		int eGroup = Integer.parseInt(this.entityRegex.charAt(this.entityRegex.length() - 1) + "");

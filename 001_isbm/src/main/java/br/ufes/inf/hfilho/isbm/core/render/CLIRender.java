@@ -36,7 +36,9 @@ public class CLIRender implements Render {
 					ConsoleReader cr;
 					try {
 						cr = new ConsoleReader();
-						int ch = cr.readVirtualKey();
+						// The terminal's raw character: its virtual key reading waits for the
+						// key after Esc, as arrows start with Esc too.
+						int ch = cr.getTerminal().readCharacter(cr.getInput());
 						if (ch == 27) {
 							System.out.print("\033[H\033[2J");
 							System.out.flush();
