@@ -1,12 +1,14 @@
 package br.ufes.inf.hfilho.isbm.core.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import org.junit.Test;
 
@@ -69,5 +71,17 @@ public class ProgramControllerTest {
 				+ "\tprint \"isset\"\n"
 				+ "if !isset(Vars.none)\n"
 				+ "\tprint \"not isset\"\n"));
+	}
+
+	@Test
+	public void systemAndCalendar() throws Exception {
+		File made = new File(System.getProperty("java.io.tmpdir"), "isbm-system-" + System.nanoTime());
+		Calendar today = Calendar.getInstance();
+		assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DAY_OF_MONTH) + "\n",
+				interpret("Vars.cmd = \"touch " + made.getPath() + "\"\nsystem Vars.cmd\n"
+						+ "print Calendar.Year + \"-\" + Calendar.Month + \"-\" + Calendar.Day\n"));
+		for (int i = 0; i < 50 && !made.exists(); i++)
+			Thread.sleep(100);
+		assertTrue(made.delete());
 	}
 }
