@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.inject.Injector;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.Test;
@@ -18,8 +20,8 @@ public class ML2ParsingTest {
 
 	private final Injector injector = new ML2StandaloneSetup().createInjectorAndDoEMFRegistration();
 
-	private Resource load(XtextResourceSet resourceSet, String name) {
-		return resourceSet.getResource(URI.createURI(getClass().getResource("/models/" + name).toString()), true);
+	static Resource load(ResourceSet resourceSet, String name) {
+		return resourceSet.getResource(URI.createFileURI(new File(System.getProperty("basedir"), "example/" + name).getPath()), true);
 	}
 
 	@Test

@@ -3,28 +3,40 @@
  */
 package br.ufes.inf.nemo.ml2.generator;
 
+import br.ufes.inf.nemo.ml2.meta.ML2Model;
+import br.ufes.inf.nemo.ml2.meta.ModelElement;
+
+import com.google.common.collect.Iterables;
+import com.google.inject.Inject;
+
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import org.eclipse.xtext.naming.QualifiedName;
 
 /**
- * Generates code from your model files on save.
- * 
- * See https://www.eclipse.org/Xtext/documentation/303_runtime_concepts.html#code-generation
+ * Writes, for each model, a file named after its module that lists the elements the module
+ * declares, one a line: its kind and its qualified name.
  */
 public class ML2Generator extends AbstractGenerator {
 
+	@Inject
+	private IQualifiedNameProvider qualifiedNameProvider;
+
 	@Override
 	public void doGenerate(Resource resource, IFileSystemAccess2 fsa, IGeneratorContext context) {
-//		Iterator<Greeting> filtered = Iterators.filter(resource.getAllContents(), Greeting.class);
-//		Iterator<String> names = Iterators.transform(filtered, new Function<Greeting, String>() {
-//
-//			@Override
-//			public String apply(Greeting greeting) {
-//				return greeting.getName();
-//			}
-//		});
-//		fsa.generateFile("greetings.txt", "People to greet: " + IteratorExtensions.join(names, ", "));
+		for (ML2Model model : Iterables.filter(resource.getContents(), ML2Model.class)) {
+			StringBuilder elements = new StringBuilder();
+			for (ModelElement element : model.getElements()) {
+				// Imports declare nothing and have no name.
+				QualifiedName name = qualifiedNameProvider.getFullyQualifiedName(element);
+				if (name != null) {
+					elements.append(element.eClass().getName()).append(' ').append(name).append('\n');
+				}
+			}
+			fsa.generateFile(model.getName() + ".txt", elements);
+		}
 	}
 }
