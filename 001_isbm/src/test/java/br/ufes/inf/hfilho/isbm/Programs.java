@@ -55,7 +55,7 @@ public class Programs {
 		System.setOut(new PrintStream(printed, true));
 	}
 
-	public static synchronized String output() {
+	public static String output() {
 		synchronized (System.out) {
 			return printed.toString();
 		}

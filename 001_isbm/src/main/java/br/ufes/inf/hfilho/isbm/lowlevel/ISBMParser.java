@@ -133,11 +133,15 @@ public class ISBMParser {
 		return (type.equals("httpservice") || type.equals("gsnservice")) && count == 4 && words[3].matches("\\d+");
 	}
 
+	private boolean term() throws IOException {
+		return accept(STRING, null) || accept(REF, null);
+	}
+
 	private boolean terms() throws IOException {
-		if (!accept(STRING, null) && !accept(REF, null))
+		if (!term())
 			return false;
 		while (accept(SYMBOL, "+")) {
-			if (!accept(STRING, null) && !accept(REF, null))
+			if (!term())
 				return false;
 		}
 		return true;
@@ -176,5 +180,4 @@ public class ISBMParser {
 		}
 		return operand();
 	}
-
 }

@@ -2,7 +2,7 @@ package br.ufes.inf.hfilho.isbm.core.controller;
 
 import static br.ufes.inf.hfilho.isbm.Programs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import br.ufes.inf.hfilho.isbm.ISBM;
 import br.ufes.inf.hfilho.isbm.lowlevel.ConclusionListener;
@@ -61,9 +61,8 @@ public class ConclusionControllerTest {
 		JSONObject served = (JSONObject) new JSONParser().parse(json);
 		assertEquals("{\"door\":\"closed\"}", served.get("Conclusions").toString());
 		try (Socket old = new Socket("127.0.0.1", 8081)) {
-			throw new AssertionError("the server still listens on 8081");
-		} catch (ConnectException e) {
-			assertTrue(e.getMessage(), true);
+			fail("the server still listens on 8081");
+		} catch (ConnectException expected) {
 		}
 		isbm.kill();
 	}
