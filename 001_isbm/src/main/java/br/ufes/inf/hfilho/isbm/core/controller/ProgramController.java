@@ -60,8 +60,8 @@ public class ProgramController {
 	 */
 	public Command read(String path) {
 
-		try {
-			isbmjLexico lexico = new isbmjLexico(new FileReader(path));
+		try (FileReader programReader = new FileReader(path)) {
+			isbmjLexico lexico = new isbmjLexico(programReader);
 
 			ISBMParser yyparser = new ISBMParser(lexico);
 			if (!yyparser.parse()) {
@@ -85,8 +85,7 @@ public class ProgramController {
 
 		stack.push(main);
 
-		try {
-			BufferedReader br1 = new BufferedReader(new FileReader(new File(path)));
+		try (BufferedReader br1 = new BufferedReader(new FileReader(new File(path)))) {
 			String linha = "";
 			while ((linha = br1.readLine()) != null) {
 
@@ -117,6 +116,7 @@ public class ProgramController {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 
 		return main;
@@ -128,7 +128,8 @@ public class ProgramController {
 		for (int i = 0; i < s.length(); i++) {
 			if (s.charAt(i) == '=') {
 				if (!aspas) {
-					return true;
+					// only a lone name before it is assigned to; an if compares, a URL has a query
+					return s.substring(0, i).trim().matches("\\S+");
 				}
 				continue;
 			} else if (s.charAt(i) == '"')
@@ -182,15 +183,17 @@ public class ProgramController {
 	private String parseIfExpressionVars(String expression) {
 		String regexVar = "\"(\\\"|[^\"])+?\"|([a-zA-Z]+\\.[a-zA-Z]+)";
 		Pattern p = Pattern.compile(regexVar);
-		String expWithVarValues = expression;
+		StringBuffer expWithVarValues = new StringBuffer();
 		Matcher m = p.matcher(expression);
 		while(m.find()) {
 			if(m.groupCount() == 2)
 				if(m.group(1) == null) //ie, this is not inside quotes
 					if(parseVar(m.group(0)) != null)
-						expWithVarValues = expWithVarValues.replace(m.group(0), "\""+parseVar(m.group(0))+"\"");
+						// replaced where it was found, so a longer name that starts with it stays whole
+						m.appendReplacement(expWithVarValues, Matcher.quoteReplacement("\""+parseVar(m.group(0))+"\""));
 		}
-		return expWithVarValues;
+		m.appendTail(expWithVarValues);
+		return expWithVarValues.toString();
 	}
 
 	// List of Supported Functions: equals, contains, isset
@@ -247,8 +250,10 @@ public class ProgramController {
 		String expWithFuncValues = expression;
 		Matcher m = p.matcher(expression);
 		Matcher m2 = p.matcher(original);
-		while(m.find() && m2.find()) {
+		while(m.find()) {
 			if(m.groupCount() == 4 && !m.group(0).startsWith("\"")) {
+				// the same call in the original: values put in quotes are matches of their own there
+				while(m2.find() && m2.group(0).startsWith("\""));
 				String funcValue = parseIfExpressionFunction(m.group(0), m2.group(0));
 				expWithFuncValues = expWithFuncValues.replace(m.group(0), funcValue);
 			}
@@ -290,7 +295,8 @@ public class ProgramController {
 		String ret = "";
 
 		if (args.contains("+")) {
-			String cols[] = args.split("\\+");
+			// only the plus signs outside quotes, after which an even number of quotes follows
+			String cols[] = args.split("\\+(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
 			for (String s : cols) {
 				ret += parseVarOrString(s);
 			}
@@ -464,7 +470,7 @@ public class ProgramController {
 		// Now assume it is a proper number
 		if (ret.length() > 0) {
 			if (ret.contains("."))
-				ret = parseVar(ret).trim();
+				ret = String.valueOf(parseVar(ret)).trim(); // an unset one is no number
 			Integer.parseInt(ret.trim()); // to throw the exception, if that is
 											// not a proper Integer
 		}
@@ -478,7 +484,7 @@ public class ProgramController {
 				String sinal = m.group(1);
 				String numero = parts[id];
 				if (numero.contains("."))
-					numero = parseVar(numero.trim()).trim();
+					numero = String.valueOf(parseVar(numero.trim())).trim();
 				int i = Integer.parseInt(numero.trim());
 
 				ret += sinal + i;
@@ -637,9 +643,12 @@ public class ProgramController {
 		}
 		
 		if(runSubcommands) {
+			int ifs = ifStack.size();
 			for (Command subcommand : program.subcommands) {
 				interpret(subcommand, loading);
 			}
+			// the ifs inside leave no value behind, so an else after this block pops its own if
+			ifStack.subList(ifs, ifStack.size()).clear();
 		}
 	}
 

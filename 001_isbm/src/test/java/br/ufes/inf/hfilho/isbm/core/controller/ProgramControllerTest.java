@@ -35,17 +35,21 @@ public class ProgramControllerTest {
 
 	@Test
 	public void arithmeticAndConcatenation() throws Exception {
-		assertEquals("14 2 a-14\n3\n", interpret("Vars.a = 2 + 3 * 4\n"
+		assertEquals("14 2 a-14\n3\n1+1 is 2\nstill unset\n", interpret("Vars.a = 2 + 3 * 4\n"
 				+ "Vars.b = Vars.a % 4\n"
 				+ "Vars.c = \"a-\" + Vars.a\n"
 				+ "print Vars.a + \" \" + Vars.b + \" \" + Vars.c\n"
 				+ "Vars.d = 7 / 2\n"
-				+ "print Vars.d\n"));
+				+ "print Vars.d\n"
+				+ "print \"1+1 is \" + Vars.b\n"
+				+ "Vars.e = Vars.unset\n"
+				+ "if !isset(Vars.e)\n"
+				+ "\tprint \"still unset\"\n"));
 	}
 
 	@Test
 	public void ifAndElseBranches() throws Exception {
-		assertEquals("then\ninner else\nelse\n", interpret("Vars.a = 5\n"
+		assertEquals("then\ninner else\nelse\nboth\n", interpret("Vars.a = 5\n"
 				+ "if Vars.a > 3\n"
 				+ "\tprint \"then\"\n"
 				+ "\tif Vars.a == 4\n"
@@ -57,12 +61,20 @@ public class ProgramControllerTest {
 				+ "if Vars.a < 3\n"
 				+ "\tprint \"not reached\"\n"
 				+ "else\n"
-				+ "\tprint \"else\"\n"));
+				+ "\tprint \"else\"\n"
+				+ "if Vars.a > 3\n"
+				+ "\tif Vars.a == 4\n"
+				+ "\t\tprint \"not reached\"\n"
+				+ "else\n"
+				+ "\tprint \"not reached\"\n"
+				+ "Vars.ab = 6\n"
+				+ "if Vars.a == 5 && Vars.ab == 6\n"
+				+ "\tprint \"both\"\n"));
 	}
 
 	@Test
 	public void functions() throws Exception {
-		assertEquals("equals\ncontains\nisset\nnot isset\n", interpret("Vars.s = \"abc\"\n"
+		assertEquals("equals\ncontains\nisset\nnot isset\nafter a variable\n", interpret("Vars.s = \"abc\"\n"
 				+ "if equals(Vars.s,\"abc\")\n"
 				+ "\tprint \"equals\"\n"
 				+ "if contains(Vars.s,\"b\") && !contains(Vars.s,\"z\")\n"
@@ -70,7 +82,10 @@ public class ProgramControllerTest {
 				+ "if isset(Vars.s)\n"
 				+ "\tprint \"isset\"\n"
 				+ "if !isset(Vars.none)\n"
-				+ "\tprint \"not isset\"\n"));
+				+ "\tprint \"not isset\"\n"
+				+ "Vars.n = 2\n"
+				+ "if Vars.n > 1 && isset(Vars.s)\n"
+				+ "\tprint \"after a variable\"\n"));
 	}
 
 	@Test
