@@ -89,7 +89,6 @@ public class ConclusionController
 		}
 
 		retorno.put("Conclusions", jconclusions);
-		retorno.put("Conclusions", this.conclusions);
 
 		return retorno.toJSONString();
 	}
@@ -130,7 +129,7 @@ public class ConclusionController
 						// Only the request line is read. Any GET gets a 200 header, but a body is
 						// sent only for the path "/".
 						String firstLine = br.readLine();// Request
-						if(firstLine.contains("GET "))
+						if(firstLine != null && firstLine.contains("GET "))
 						{
 							BufferedOutputStream bos = new BufferedOutputStream(c.getOutputStream());
 							bos.write("HTTP/1.1 200 OK\nContent-Type: text/html\n\n".getBytes());
@@ -139,9 +138,9 @@ public class ConclusionController
 							{
 								String linhas = toJSON();
 								bos.write(linhas.getBytes());
-								bos.flush();
-								bos.close();
 							}
+							bos.flush();
+							bos.close();
 						}
 						br.close();
 					}

@@ -16,16 +16,15 @@ public class HttpController
 		try
 		{
 			URL oracle = new URL(url);
-			BufferedReader in = new BufferedReader(new InputStreamReader(oracle.openStream()));
-
-			String doc = "", inputLine;
-			while ((inputLine = in.readLine()) != null)
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(oracle.openStream())))
 			{
-				doc += inputLine + "\n";
+				String doc = "", inputLine;
+				while ((inputLine = in.readLine()) != null)
+				{
+					doc += inputLine + "\n";
+				}
+				return doc;
 			}
-			in.close();
-			
-			return doc;
 		}
 		catch(Exception e)
 		{

@@ -136,7 +136,7 @@ public class CLIRender implements Render {
 		return printBottom ? 2 : 1;
 	}
 
-	public void redraw() {
+	public synchronized void redraw() {
 		clear();
 		int currentLine = 0;
 
@@ -164,10 +164,10 @@ public class CLIRender implements Render {
 
 	/**
 	 * A known id is updated in place and keeps its position. A new id is appended to the display
-	 * order. Every call redraws the screen.
+	 * order. Every call redraws the screen. The key thread redraws too, so both hold this lock.
 	 */
 	@Override
-	public void setSection(String sectionID, String value) {
+	public synchronized void setSection(String sectionID, String value) {
 		if (currentSections.containsKey(sectionID)) {
 			RenderSection rs = currentSections.get(sectionID);
 			rs.setValue(value);
@@ -180,7 +180,7 @@ public class CLIRender implements Render {
 		redraw();
 	}
 
-	public void clearSections() {
+	public synchronized void clearSections() {
 		currentSections.clear();
 		sectionsOrdered.clear();
 	}

@@ -88,7 +88,7 @@ public class GUIRender implements Render {
 						// scroll the view.
 						Point oldP = jsp.getViewport().getViewPosition();
 
-						l.setText(value.replaceAll("\\\\n", "\\n"));
+						l.setText(value.replaceAll("\\\\n", "\n"));
 
 						jsp.getViewport().setViewPosition(oldP);
 					}
@@ -106,7 +106,7 @@ public class GUIRender implements Render {
 			// Background alternates by count: the 1st, 3rd and later odd sections are white, the
 			// 2nd, 4th and later even ones grey.
 			if (orderedSections.size() % 2 == 0) {
-				l = new JTextArea(rs.getValue().replaceAll("\\\\n", "\\n"));
+				l = new JTextArea(rs.getValue().replaceAll("\\\\n", "\n"));
 				DefaultCaret caret = (DefaultCaret) l.getCaret();
 				// NEVER_UPDATE keeps the caret from scrolling the view when the text is set.
 				caret.setUpdatePolicy(DefaultCaret.NEVER_UPDATE);
@@ -117,7 +117,7 @@ public class GUIRender implements Render {
 				l.setWrapStyleWord(true);
 				addSection(l);
 			} else {
-				l = new JTextArea(rs.getValue().replace("\\\\n", "\\n"));
+				l = new JTextArea(rs.getValue().replaceAll("\\\\n", "\n"));
 				DefaultCaret caret = (DefaultCaret) l.getCaret();
 				caret.setUpdatePolicy(DefaultCaret.NEVER_UPDATE);
 				l.setEditable(false);
@@ -144,6 +144,15 @@ public class GUIRender implements Render {
 	public void clearSections() {
 		currentSections.clear();
 		orderedSections.clear();
+		// the text areas go too, so labels keeps the indexes of orderedSections
+		labels.clear();
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				p_sections.removeAll();
+				frame.revalidate();
+				frame.repaint();
+			}
+		});
 	}
 
 }

@@ -33,7 +33,7 @@ public class WEBRender implements Render {
 				String firstLine = br1.readLine();
 				// Only requests whose first line contains "GET " get a reply; others are closed
 				// without output.
-				if (firstLine.contains("GET ")) {
+				if (firstLine != null && firstLine.contains("GET ")) {
 					BufferedOutputStream bos = new BufferedOutputStream(c.getOutputStream());
 
 					String h = "HTTP/1.1 200 OK\nContent-Type: text/html\n\n";
@@ -48,6 +48,7 @@ public class WEBRender implements Render {
 						while ((linha = bfr.readLine()) != null) {
 							linhas += linha + "\n";
 						}
+						bfr.close();
 
 						linhas = linhas.trim();
 
@@ -75,15 +76,14 @@ public class WEBRender implements Render {
 						// Canonical paths resolve ".." segments and links before the prefix check.
 						File f = new File(url.substring(1, url.length())).getCanonicalFile();
 						if (f.toPath().startsWith(base.toPath())) {
-							FileInputStream fis = new FileInputStream(f);
-
-							byte[] buffer = new byte[1024];
-							int read;
-							while ((read = fis.read(buffer)) > 0) {
-								bos.write(buffer, 0, read);
+							try (FileInputStream fis = new FileInputStream(f)) {
+								byte[] buffer = new byte[1024];
+								int read;
+								while ((read = fis.read(buffer)) > 0) {
+									bos.write(buffer, 0, read);
+								}
+								bos.flush();
 							}
-							bos.flush();
-							fis.close();
 						}
 						bos.close();
 					}
@@ -174,7 +174,10 @@ public class WEBRender implements Render {
 	@Override
 	public void clearSections() {
 		currentSections.clear();
-		sectionsOrdered.clear();
+		// the same lock as a page being built
+		synchronized (sectionsOrdered) {
+			sectionsOrdered.clear();
+		}
 	}
 
 }
