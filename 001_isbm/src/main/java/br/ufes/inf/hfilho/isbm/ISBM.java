@@ -40,6 +40,11 @@ public class ISBM
 	 */
 	Thread t_vm = null;
 
+	/**
+	 * The thread that kill last stopped, which may still be ending its pass
+	 */
+	Thread t_killed = null;
+
 	
 	/**
 	 * Inicia a execucao do programa uma outra thread
@@ -54,11 +59,21 @@ public class ISBM
 		// Only one VM thread per instance; while t_vm is set, further start calls are ignored
 		// until kill clears it.
 		if(t_vm != null) return;
+		final Thread previous = t_killed;
 		t_vm = new Thread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
+				// Both use the same controllers, so the new program waits for the killed one to end.
+				try
+				{
+					if(previous != null) previous.join();
+				}
+				catch(InterruptedException e)
+				{
+					return;
+				}
 				// render indexes availables directly; a value outside 0..3 throws inside the new
 				// thread, not in the caller.
 				RenderController.getInstance().setInterface( availables[render].toLowerCase() );
@@ -118,7 +133,8 @@ public class ISBM
 			// HookController.loop ends after the pass it is in, so the program stops.
 			t_vm.interrupt();
 			// Clearing the field lets start launch a new thread even if the interrupted one has
-			// not yet ended.
+			// not yet ended; that thread waits for it.
+			t_killed = t_vm;
 			t_vm = null;
 		}
 	}
