@@ -15,8 +15,8 @@ public class HttpController
 	{
 		try
 		{
-			URL oracle = new URL(url);
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(oracle.openStream())))
+			URL address = new URL(url);
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(address.openStream())))
 			{
 				String doc = "", inputLine;
 				while ((inputLine = in.readLine()) != null)

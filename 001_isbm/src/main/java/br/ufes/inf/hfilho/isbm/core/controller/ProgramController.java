@@ -547,11 +547,11 @@ public class ProgramController {
 					value = concatenate(colunas[1]);
 				VMVarsController.getInstance().setVar(varName, value);
 			} else if (s instanceof HttpService) {
-				HttpService https = (HttpService) s;
+				HttpService httpService = (HttpService) s;
 				if (colunas[0].trim().toLowerCase().equals("regexentity")) {
-					https.setEntityRegex(colunas[1].trim());
+					httpService.setEntityRegex(colunas[1].trim());
 				} else
-					https.addFieldRegex(colunas[0].trim(), colunas[1].trim());
+					httpService.addFieldRegex(colunas[0].trim(), colunas[1].trim());
 			} else if (s instanceof TwitterService) {
 				TwitterService ts = (TwitterService) s;
 				if (colunas[0].trim().toLowerCase().equals("consumerkey")) {

@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.DefaultCaret;
 
 /**
- * Swing window with one read-only text area per section, stacked vertically. labels and
+ * Swing window with one read-only text area per section, stacked vertically. textAreas and
  * orderedSections share indexes.
  */
 public class GUIRender implements Render {
@@ -25,13 +25,13 @@ public class GUIRender implements Render {
 	JFrame frame;
 	JScrollPane jsp = new JScrollPane(p_sections);
 	ArrayList<RenderSection> orderedSections = new ArrayList<RenderSection>();
-	ArrayList<JTextArea> labels = new ArrayList<JTextArea>();;
+	ArrayList<JTextArea> textAreas = new ArrayList<JTextArea>();
 
 	@Override
 	public void start() {
 		orderedSections.clear();
 		currentSections.clear();
-		labels.clear();
+		textAreas.clear();
 
 		frame = new JFrame("ISBM - GUI");
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
@@ -54,7 +54,7 @@ public class GUIRender implements Render {
 	 * The label list changes at once, but the panel is only changed on the event thread.
 	 */
 	private void addSection(final JTextArea l) {
-		labels.add(l);
+		textAreas.add(l);
 
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
@@ -79,8 +79,8 @@ public class GUIRender implements Render {
 			// position.
 			final int id = orderedSections.indexOf(rs);
 
-			if (labels.size() > id) {
-				final JTextArea l = labels.get(id);
+			if (textAreas.size() > id) {
+				final JTextArea l = textAreas.get(id);
 
 				SwingUtilities.invokeLater(new Runnable() {
 					public void run() {
@@ -144,8 +144,8 @@ public class GUIRender implements Render {
 	public void clearSections() {
 		currentSections.clear();
 		orderedSections.clear();
-		// the text areas go too, so labels keeps the indexes of orderedSections
-		labels.clear();
+		// the text areas go too, so textAreas keeps the indexes of orderedSections
+		textAreas.clear();
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				p_sections.removeAll();
