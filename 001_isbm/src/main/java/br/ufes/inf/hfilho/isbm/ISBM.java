@@ -11,7 +11,6 @@ import gnu.getopt.Getopt;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.Set;
 
 /**
  * Facade da API<br>
@@ -158,8 +157,7 @@ public class ISBM
 		// the result can be iterated without locking.
 		synchronized(conclusions)
 		{
-			Set<String> keySet = ConclusionController.getInstance().getConclusions().keySet();
-			for(String key : keySet)
+			for(String key : conclusions.keySet())
 			{
 				ret.put(key, conclusions.get(key));
 			}

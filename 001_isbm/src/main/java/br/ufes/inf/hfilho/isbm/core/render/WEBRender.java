@@ -147,7 +147,7 @@ public class WEBRender implements Render {
 
 	@Override
 	public void start() {
-		System.out.println("Server running on port 8080");
+		System.out.println("Server running on port " + port);
 		t_server.start();
 	}
 
