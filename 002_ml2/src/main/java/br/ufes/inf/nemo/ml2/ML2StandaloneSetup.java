@@ -20,11 +20,11 @@ public class ML2StandaloneSetup extends ML2StandaloneSetupGenerated {
 	@Override
 	public void register(final Injector injector) {
 		// Checking first keeps an existing registration under this namespace URI in place.
-		final boolean isNotRegistered = !EPackage.Registry.INSTANCE.containsKey("http://www.nemo.inf.ufes.br/ml2/ML2");
+		final boolean isNotRegistered = !EPackage.Registry.INSTANCE.containsKey(MetaPackage.eNS_URI);
 
 		if (isNotRegistered) {
 			// Registers the metamodel
-			EPackage.Registry.INSTANCE.put("http://www.nemo.inf.ufes.br/ml2/ML2", MetaPackage.eINSTANCE);
+			EPackage.Registry.INSTANCE.put(MetaPackage.eNS_URI, MetaPackage.eINSTANCE);
 		}
 
 		// The metamodel must be registered before the generated registration runs.

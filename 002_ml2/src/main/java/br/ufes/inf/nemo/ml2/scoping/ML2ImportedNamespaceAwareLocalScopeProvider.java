@@ -17,9 +17,9 @@ public class ML2ImportedNamespaceAwareLocalScopeProvider extends ImportedNamespa
     // Wildcard flag true makes every element under each core namespace resolve by its simple name
     // without an import statement; ignoreCase is passed through so these implicit imports follow
     // the same case rule as the caller.
-    ImportNormalizer _importNormalizer = new ImportNormalizer(QualifiedName.create("ml2", "core", "base"), true, ignoreCase);
-    ImportNormalizer _importNormalizer_1 = new ImportNormalizer(QualifiedName.create("ml2", "core", "endurant"), true, ignoreCase);
-    ImportNormalizer _importNormalizer_2 = new ImportNormalizer(QualifiedName.create("ml2", "core", "meta"), true, ignoreCase);
-    return CollectionLiterals.<ImportNormalizer>newArrayList(_importNormalizer, _importNormalizer_1, _importNormalizer_2);
+    return CollectionLiterals.<ImportNormalizer>newArrayList(
+        new ImportNormalizer(QualifiedName.create("ml2", "core", "base"), true, ignoreCase),
+        new ImportNormalizer(QualifiedName.create("ml2", "core", "endurant"), true, ignoreCase),
+        new ImportNormalizer(QualifiedName.create("ml2", "core", "meta"), true, ignoreCase));
   }
 }
